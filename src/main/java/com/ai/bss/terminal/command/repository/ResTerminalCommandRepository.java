@@ -20,12 +20,12 @@ public interface ResTerminalCommandRepository extends JpaRepository<ResTerminalC
      * BETWEEN includes both bounds; yields one row per resourceId with its count.
      */
     @Query("SELECT resourceId, COUNT(resourceId) as commandCount FROM ResTerminalCommand WHERE commandTime between ?1 and ?2 group by resourceId")
-    List<ResTerminalCommand> findGroupByResourceId(String startTime, String endTime);
+    List<Object[]> findGroupByResourceId(String startTime, String endTime);
 
     /**
      * ?1 and ?2 bind by position to the inclusive time range and ?3 to specId, so argument order
      * matters.
      */
     @Query(" SELECT terminalCommandId,resourceSpecId,commandTime FROM ResTerminalCommand WHERE commandTime between ?1 and ?2 and resourceSpecId=?3 ")
-    List<ResTerminalCommand> findTerminalCommandByResSpecIdAndStartTimeAndEndTime(String startTime, String endTime, Long specId);
+    List<Object[]> findTerminalCommandByResSpecIdAndStartTimeAndEndTime(String startTime, String endTime, Long specId);
 }
